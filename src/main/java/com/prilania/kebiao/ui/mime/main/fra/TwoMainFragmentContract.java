@@ -1,0 +1,27 @@
+package com.prilania.kebiao.ui.mime.main.fra;
+
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseView;
+import com.prilania.kebiao.entitys.MemoEntity;
+
+import java.util.List;
+
+/**
+ * Calendar fragment and its presenter: day queries deliver to putMemo, month queries to
+ * updateMonthDate.
+ */
+public interface TwoMainFragmentContract {
+
+    interface View extends BaseView {
+
+        void putMemo(List<MemoEntity> listAda);
+
+        void updateMonthDate(List<MemoEntity> listAda);
+    }
+
+    interface Presenter extends BasePresenter {
+        void getSelectDateMemo(int sleYear, int sleMonth, int sleDay);
+
+        void getMemoEntityByMonth(int year, int month);
+    }
+}
