@@ -3,7 +3,6 @@ package com.haibin.calendarview;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 public class Calendar {
     private int year, month, day, schemeColor;
@@ -28,7 +27,7 @@ public class Calendar {
     /** The yyyyMMdd key that CalendarView.setSchemeDate matches. */
     @Override
     public String toString() {
-        return String.format(Locale.ROOT, "%d%02d%02d", year, month, day);
+        return String.valueOf(year * 10000 + month * 100 + day);
     }
 
     public static class Scheme {

@@ -53,7 +53,6 @@ public class DatePicker extends Dialog {
         return wheelLayout;
     }
 
-    /** Minimum width of the dialog's body, in dp. */
     public void setBodyWidth(int dp) {
         body.setMinimumWidth(Math.round(dp * getContext().getResources().getDisplayMetrics().density));
     }

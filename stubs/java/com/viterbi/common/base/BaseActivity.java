@@ -4,11 +4,8 @@ package com.viterbi.common.base;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -17,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseActivity<V extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity
         implements View.OnClickListener {
     protected V binding;
-    protected P presenter;
     protected AppCompatActivity mContext;
     private Dialog loadingDialog;
 
@@ -44,36 +40,16 @@ public abstract class BaseActivity<V extends ViewDataBinding, P extends BasePres
         onClickCallback(v);
     }
 
-    protected void createPresenter(P p) {
-        presenter = p;
-    }
-
     public void skipAct(Class<?> c) {
         startActivity(new Intent(this, c));
     }
 
-    public void skipAct(Class<?> c, Bundle b) {
-        startActivity(new Intent(this, c).putExtras(b));
-    }
-
     public void showLoadingDialog() {
         if (loadingDialog == null) {
-            LinearLayout box = new LinearLayout(this);
-            box.setGravity(Gravity.CENTER_VERTICAL);
-            box.setPadding(48, 48, 48, 48);
-            box.addView(new ProgressBar(this));
-            TextView text = new TextView(this);
-            text.setText("加载中");
-            box.addView(text);
             loadingDialog = new Dialog(this);
-            loadingDialog.setContentView(box);
+            loadingDialog.setTitle("加载中");
+            loadingDialog.setContentView(new ProgressBar(this));
         }
         loadingDialog.show();
-    }
-
-    public void hideLoadingDialog() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
-        }
     }
 }

@@ -2,7 +2,6 @@
 package com.viterbi.common.base;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,13 +20,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, P extends BasePres
     protected Activity mContext;
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        mContext = getActivity();
-    }
-
-    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mContext = getActivity();
         binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
         return binding.getRoot();
     }

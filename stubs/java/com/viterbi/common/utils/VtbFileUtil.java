@@ -14,18 +14,11 @@ public class VtbFileUtil {
         File dir = context.getExternalFilesDir(dirName);
         if (dir == null) {
             dir = new File(context.getFilesDir(), dirName);
+            dir.mkdirs();
         }
         File file = new File(dir, fileName);
-        try {
-            if (!dir.isDirectory() && !dir.mkdirs()) {
-                return null;
-            }
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
-                    return null;
-                }
-            }
-            return file.getAbsolutePath();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out) ? file.getAbsolutePath() : null;
         } catch (IOException e) {
             return null;
         } finally {

@@ -3,7 +3,6 @@ package com.prilania.kebiao.dao;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
-import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.prilania.kebiao.entitys.CountDownEntity;
@@ -12,13 +11,12 @@ import java.util.List;
 
 @Dao
 public interface CountDownDao {
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert
     void insert(CountDownEntity entity);
 
     @Delete
     void delete(CountDownEntity entity);
 
-    /** Pinned events first, then in the order they were added. */
     @Query("SELECT * FROM CountDownEntity ORDER BY is_top DESC, id")
     List<CountDownEntity> getAll();
 }

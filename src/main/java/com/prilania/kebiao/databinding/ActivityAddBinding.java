@@ -7,13 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.viterbi.common.databinding.ViewToolbarBinding;
-
-/** Typed view holder for R.layout.activity_add. */
 public abstract class ActivityAddBinding extends ViewDataBinding {
-  @NonNull
-  public final ViewToolbarBinding include;
-
   @NonNull
   public final EditText location;
 
@@ -36,10 +30,9 @@ public abstract class ActivityAddBinding extends ViewDataBinding {
   public final EditText weeks;
 
   protected ActivityAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewToolbarBinding include, EditText location, EditText name, EditText nodeCount,
-      TextView save, TextView slot, EditText teacher, EditText weeks) {
+      EditText location, EditText name, EditText nodeCount, TextView save, TextView slot,
+      EditText teacher, EditText weeks) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.include = include;
     this.location = location;
     this.name = name;
     this.nodeCount = nodeCount;

@@ -2,12 +2,16 @@ package com.prilania.kebiao.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.prilania.kebiao.R;
+import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding {
     private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
@@ -25,9 +29,8 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding {
     }
 
     private ActivityCalculatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (android.widget.EditText) bindings[2],
-                (com.viterbi.common.databinding.ViewToolbarBinding) bindings[1],
-                (android.widget.LinearLayout) bindings[4], (android.widget.TextView) bindings[3]);
+        super(bindingComponent, root, 1, (EditText) bindings[2], (ViewToolbarBinding) bindings[1],
+                (LinearLayout) bindings[4], (TextView) bindings[3]);
         setContainedBinding(include);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -37,7 +40,7 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         include.invalidateAll();
         requestRebind();
@@ -54,19 +57,7 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        include.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
-            synchronized (this) {
-                mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
-/** Typed view holder for R.layout.activity_count_down. */
 public abstract class ActivityCountDownBinding extends ViewDataBinding {
   @NonNull public final FrameLayout container;
   @NonNull public final Button sumbit;

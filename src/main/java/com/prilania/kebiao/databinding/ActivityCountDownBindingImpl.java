@@ -11,12 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.prilania.kebiao.R;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
-/** Binding for activity_count_down: slot 0 is the root, 1 the included toolbar, 2 to 7 the views with ids. */
 public class ActivityCountDownBindingImpl extends ActivityCountDownBinding {
     private static final IncludedLayouts sIncludes = new IncludedLayouts(8);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -29,8 +27,6 @@ public class ActivityCountDownBindingImpl extends ActivityCountDownBinding {
         sViewsWithIds.put(R.id.sumbit, 6);
         sViewsWithIds.put(R.id.container, 7);
     }
-    /** 0x1: the toolbar include changed, 0x2: rebind all. */
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCountDownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -46,33 +42,21 @@ public class ActivityCountDownBindingImpl extends ActivityCountDownBinding {
         invalidateAll();
     }
 
+    /** The layout binds nothing of its own: only the toolbar include can be pending. */
     @Override
     public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x2L; }
         toolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) return true;
-        }
         return toolbar.hasPendingBindings();
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    /** Field 0 is the toolbar include; field id 0 stands for a change of all its properties. */
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0 || fieldId != 0) return false;
-        synchronized (this) { mDirtyFlags |= 0x1L; }
-        return true;
+        return false;
     }
 
     @Override
@@ -82,7 +66,6 @@ public class ActivityCountDownBindingImpl extends ActivityCountDownBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) { mDirtyFlags = 0; }
         executeBindingsOn(toolbar);
     }
 }

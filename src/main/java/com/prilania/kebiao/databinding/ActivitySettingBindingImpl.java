@@ -2,7 +2,6 @@ package com.prilania.kebiao.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,33 +10,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.kebiao.R;
-import com.viterbi.common.databinding.ViewToolbarBinding;
 
-/** activity_setting: slot 0 the root, 1 the included toolbar, 2 and 3 the views with ids. */
+/** activity_setting: slot 0 the root, 1 and 2 the views with ids; the toolbar include is not bound. */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
-    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"view_toolbar"}, new int[] {1}, new int[] {R.layout.view_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(R.id.add, 3);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.add, 2);
     }
-    @NonNull
-    private final LinearLayout mboundView0;
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (TextView) bindings[3], (ViewToolbarBinding) bindings[1],
-                (RecyclerView) bindings[2]);
-        setContainedBinding(this.include);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (TextView) bindings[2], (RecyclerView) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,20 +34,16 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
-        include.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return include.hasPendingBindings();
     }
 
     @Override
@@ -66,15 +51,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return true;
     }
 
-    /** Field 0 is the toolbar include; fieldId 0 means all its properties changed. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
-            synchronized (this) {
-                mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -83,7 +61,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(include);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,10 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.kebiao.custom.course.CourseView;
 
-/**
- * Typed view holder for R.layout.fra_main_one, with a bindable click listener for the setting
- * and share buttons.
- */
 public abstract class FraMainOneBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;

@@ -32,8 +32,6 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         sViewsWithIds.put(R.id.courseViewV2, 9);
         sViewsWithIds.put(R.id.container, 10);
     }
-    @NonNull
-    private final LinearLayout mboundView0;
 
     public FraMainOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
@@ -44,8 +42,6 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
                 (FrameLayout) bindings[8], (LinearLayout) bindings[7], (LinearLayout) bindings[6],
                 (LinearLayout) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[2],
                 (TextView) bindings[3], (TextView) bindings[1]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

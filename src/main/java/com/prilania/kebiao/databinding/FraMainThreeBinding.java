@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-/** Typed view holder for R.layout.fra_main_three, with a bindable click listener for add_count_down. */
 public abstract class FraMainThreeBinding extends ViewDataBinding {
   @NonNull public final TextView addCountDown;
   @NonNull public final FrameLayout container;

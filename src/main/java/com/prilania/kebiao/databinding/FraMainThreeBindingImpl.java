@@ -13,7 +13,6 @@ import com.prilania.kebiao.BR;
 import com.prilania.kebiao.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-/** Binding for fra_main_three: slot 0 is the root, slots 1 to 4 the views with ids. */
 public class FraMainThreeBindingImpl extends FraMainThreeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -22,7 +21,6 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
         sViewsWithIds.put(R.id.add_count_down, 3);
         sViewsWithIds.put(R.id.container, 4);
     }
-    /** 0x1: OnClickListener changed, 0x2: rebind all. */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FraMainThreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
 
-/** Typed view holder for R.layout.fra_main_two, with a bindable click listener for add, last and next. */
 public abstract class FraMainTwoBinding extends ViewDataBinding {
   @NonNull public final TextView add;
   @NonNull public final CalendarView calendarView;

@@ -14,7 +14,6 @@ import com.haibin.calendarview.CalendarView;
 import com.prilania.kebiao.BR;
 import com.prilania.kebiao.R;
 
-/** Binding for fra_main_two: slot 0 is the root, slots 1 to 8 the views with ids. */
 public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -27,7 +26,6 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
         sViewsWithIds.put(R.id.recyclerView, 7);
         sViewsWithIds.put(R.id.container, 8);
     }
-    /** 0x1: OnClickListener changed, 0x2: rebind all. */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FraMainTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,68 +1,11 @@
 package com.prilania.kebiao.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.prilania.kebiao.R;
-
-/** Binding for pop_window_type2: slot 0 is the root, slots 1 to 8 the views with ids. */
 public class PopWindowType2BindingImpl extends PopWindowType2Binding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.type_radio, 1);
-        sViewsWithIds.put(R.id.r1, 2);
-        sViewsWithIds.put(R.id.r2, 3);
-        sViewsWithIds.put(R.id.r3, 4);
-        sViewsWithIds.put(R.id.r4, 5);
-        sViewsWithIds.put(R.id.r5, 6);
-        sViewsWithIds.put(R.id.no, 7);
-        sViewsWithIds.put(R.id.yes, 8);
-    }
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
-    public PopWindowType2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
-    }
-
-    private PopWindowType2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[7], (RadioButton) bindings[2],
-                (RadioButton) bindings[3], (RadioButton) bindings[4], (RadioButton) bindings[5],
-                (RadioButton) bindings[6], (RadioGroup) bindings[1], (TextView) bindings[8]);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { return mDirtyFlags != 0; }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) { mDirtyFlags = 0; }
+    public PopWindowType2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

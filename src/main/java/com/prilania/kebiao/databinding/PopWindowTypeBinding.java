@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prilania.kebiao.R;
 
-/** Typed view holder for R.layout.pop_window_type: five memo types, cancel (no) and confirm (yes). */
 public abstract class PopWindowTypeBinding extends ViewDataBinding {
   @NonNull public final TextView no;
   @NonNull public final RadioButton r1;

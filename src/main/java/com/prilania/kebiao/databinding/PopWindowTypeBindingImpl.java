@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.prilania.kebiao.R;
 
-/** Binding for pop_window_type: slot 0 is the root, slots 1 to 8 the views with ids. */
+/** Also serves pop_window_type2 (same ids). No variables, so nothing is ever pending. */
 public class PopWindowTypeBindingImpl extends PopWindowTypeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -25,7 +25,6 @@ public class PopWindowTypeBindingImpl extends PopWindowTypeBinding {
         sViewsWithIds.put(R.id.no, 7);
         sViewsWithIds.put(R.id.yes, 8);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopWindowTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
@@ -37,18 +36,15 @@ public class PopWindowTypeBindingImpl extends PopWindowTypeBinding {
                 (RadioButton) bindings[6], (RadioGroup) bindings[1], (TextView) bindings[8]);
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) { return mDirtyFlags != 0; }
+        return false;
     }
 
     @Override
@@ -63,6 +59,5 @@ public class PopWindowTypeBindingImpl extends PopWindowTypeBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) { mDirtyFlags = 0; }
     }
 }

@@ -1,6 +1,5 @@
 package com.prilania.kebiao.entitys;
 
-/** A purchasable product shown on the VIP screen. */
 public class AppProductInfo {
     private int id;
     private int appid;

@@ -3,7 +3,6 @@ package com.prilania.kebiao.entitys;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-/** A countdown event on a "yyyy-MM-dd" date; is_top pins it to the head of the list. */
 @Entity
 public class CountDownEntity {
     @PrimaryKey(autoGenerate = true)

@@ -5,7 +5,6 @@ import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
 
-/** A memo on one calendar day; time is its "yyyy-MM-dd" label, time_type its category. */
 @Entity
 public class MemoEntity implements Serializable {
     @PrimaryKey(autoGenerate = true)

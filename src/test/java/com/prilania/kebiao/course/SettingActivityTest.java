@@ -36,7 +36,9 @@ public class SettingActivityTest {
         long first = groups.insert(new CourseGroup(null, "大一", ""));
         long second = groups.insert(new CourseGroup(null, "大二", ""));
         long third = groups.insert(new CourseGroup(null, "大三", ""));
-        long course = Cache.instance().getCourseV2Dao().insert(new CourseV2(null, "化学", "", "", 1, 1, 1, "1", null, second));
+        CourseV2 chemistry = new CourseV2();
+        chemistry.setCouCgId(second);
+        long course = Cache.instance().getCourseV2Dao().insert(chemistry);
         String key = RuntimeEnvironment.getApplication().getString(R.string.app_preference_current_cs_name_id);
         Preferences.putLong(key, first);
 

@@ -58,9 +58,14 @@ public class TimetableTest {
         return Preferences.getLong(RuntimeEnvironment.getApplication().getString(R.string.app_preference_current_cs_name_id), 0);
     }
 
-    /** Stores a course in the current group and reloads the tab as a return to it would. */
     private CourseV2 addCourse(String name, String weeks) {
-        CourseV2 course = new CourseV2(null, name, "A101", "王老师", 1, 1, 2, weeks, null, currentGroup());
+        CourseV2 course = new CourseV2();
+        course.setCouName(name);
+        course.setCouWeek(1);
+        course.setCouStartNode(1);
+        course.setCouNodeCount(2);
+        course.setCouAllWeek(weeks);
+        course.setCouCgId(currentGroup());
         Cache.instance().getCourseV2Dao().insert(course);
         controller.pause().resume();
         idle();
@@ -168,8 +173,8 @@ public class TimetableTest {
         File[] files = activity.getExternalFilesDir("password_srceen").listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(".jpg") && files[0].length() > 0);
-        Intent send = Intent.ACTION_CHOOSER.equals(intent.getAction())
-                ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+        assertEquals(Intent.ACTION_CHOOSER, intent.getAction());
+        Intent send = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getAction().startsWith(Intent.ACTION_SEND));
         assertEquals("image/*", send.getType());
     }

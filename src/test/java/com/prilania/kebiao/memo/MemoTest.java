@@ -13,7 +13,6 @@ import com.prilania.kebiao.dao.MyDatabase;
 import com.prilania.kebiao.entitys.MemoEntity;
 import com.prilania.kebiao.ui.mime.main.MainActivity;
 import com.prilania.kebiao.ui.mime.memorandum.MemoAddActivity;
-import com.prilania.kebiao.utils.VTBTimeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,16 +36,14 @@ public class MemoTest {
         return dao().getByDay(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
     }
 
-    private MemoEntity insert(LocalDate date) {
+    private void insert(LocalDate date) {
         MemoEntity m = new MemoEntity();
         m.setTitle("开会");
-        m.setTime_type("工作");
         m.setTime(date.toString());
         m.setYear(date.getYear());
         m.setMonth(date.getMonthValue());
         m.setDay(date.getDayOfMonth());
         dao().insert(m);
-        return m;
     }
 
     private static void save(MemoAddActivity add, String title) {

@@ -14,12 +14,6 @@ public class PermutationActivity extends SymjaActivity {
 
     @Override
     protected String expression(String input) {
-        String[] nk = input.split(",");
-        if (nk.length != 2) {
-            throw new IllegalArgumentException("n,k");
-        }
-        int n = Integer.parseInt(nk[0].trim());
-        int k = Integer.parseInt(nk[1].trim());
-        return (combinations() ? "Binomial(" : "FactorialPower(") + n + "," + k + ")";
+        return (combinations() ? "Binomial(" : "FactorialPower(") + input + ")";
     }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.matheclipse.core.eval.ExprEvaluator;
+import org.matheclipse.core.interfaces.IExpr;
 
 public abstract class SymjaActivity extends Activity {
     private static ExprEvaluator evaluator;
@@ -24,14 +25,12 @@ public abstract class SymjaActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        root.setPadding(pad, pad, pad, pad);
+        root.setPadding(48, 48, 48, 48);
         EditText input = new EditText(this);
         input.setHint(hint());
         Button go = new Button(this);
         go.setText("计算");
         result = new TextView(this);
-        result.setTextIsSelectable(true);
         root.addView(input);
         root.addView(go);
         root.addView(result);
@@ -39,25 +38,30 @@ public abstract class SymjaActivity extends Activity {
         go.setOnClickListener(v -> calculate(input.getText().toString()));
     }
 
+    // Symja's first evaluation takes seconds, so it runs off the main thread.
     private void calculate(String input) {
         result.setText("计算中…");
         new Thread(() -> {
-            String text;
-            try {
-                // A single "=" would assign in Symja: read it as an equation.
-                text = eval(expression(input.replaceAll("(?<![=<>!])=(?!=)", "==")));
-            } catch (Exception | StackOverflowError e) {
-                text = "输入有误：" + String.valueOf(e.getMessage()).split("\n")[0];
-            }
-            String shown = text;
-            runOnUiThread(() -> result.setText(shown));
+            String text = eval(input);
+            runOnUiThread(() -> result.setText(text));
         }).start();
     }
 
-    private static synchronized String eval(String expression) {
-        if (evaluator == null) {
-            evaluator = new ExprEvaluator();
+    private String eval(String input) {
+        try {
+            // A single "=" would assign in Symja: read it as an equation.
+            String expression = expression(input.replaceAll("(?<![=<>!])=(?!=)", "=="));
+            synchronized (SymjaActivity.class) {
+                if (evaluator == null) {
+                    evaluator = new ExprEvaluator();
+                }
+                IExpr parsed = evaluator.parse(expression);
+                IExpr value = evaluator.eval(parsed);
+                // Symja hands back unchanged what it cannot evaluate, e.g. a ragged matrix.
+                return value.equals(parsed) ? "输入有误：无法计算" : value.toString().replaceAll("\\s*\n\\s*", "");
+            }
+        } catch (Exception | StackOverflowError e) {
+            return "输入有误：" + String.valueOf(e.getMessage()).split("\n")[0];
         }
-        return evaluator.eval(expression).toString().replaceAll("\\s*\n\\s*", "");
     }
 }

@@ -17,6 +17,6 @@ public class TrigActivity extends SymjaActivity {
 
     /** Extra "TrigActivity": 1 expand, 2 reduce, 3 to exponentials. */
     private int kind() {
-        return Math.max(0, Math.min(2, getIntent().getIntExtra("TrigActivity", 1) - 1));
+        return getIntent().getIntExtra("TrigActivity", 1) - 1;
     }
 }

@@ -4,7 +4,7 @@ package com.github.gzuliyujiang.wheelpicker.entity;
 import java.util.Calendar;
 
 public class DateEntity {
-    private final int year, month, day;
+    public final int year, month, day;
 
     private DateEntity(int year, int month, int day) {
         this.year = year;
@@ -20,10 +20,4 @@ public class DateEntity {
         Calendar c = Calendar.getInstance();
         return new DateEntity(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
     }
-
-    public int getYear() { return year; }
-
-    public int getMonth() { return month; }
-
-    public int getDay() { return day; }
 }

@@ -1,15 +1,9 @@
 /* Stand-in for the WheelPicker library (no registry serves it): numbers with 年/月/日 units. */
 package com.github.gzuliyujiang.wheelpicker.impl;
 
-import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
-
-public class UnitDateFormatter implements DateFormatter {
-    @Override
-    public String formatYear(int year) { return year + "年"; }
-
-    @Override
-    public String formatMonth(int month) { return month + "月"; }
-
-    @Override
-    public String formatDay(int day) { return day + "日"; }
+public class UnitDateFormatter {
+    /** Text of a value on wheel 0 (year), 1 (month) or 2 (day). */
+    public String format(int wheel, int value) {
+        return value + "年月日".substring(wheel, wheel + 1);
+    }
 }

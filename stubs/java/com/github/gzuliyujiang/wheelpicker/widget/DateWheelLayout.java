@@ -6,59 +6,48 @@ import android.os.Build;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
-import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
-import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter;
 
 import java.util.GregorianCalendar;
 
-/** Three NumberPickers (year, month, day); changing year or month narrows the wheels after it. */
 public class DateWheelLayout extends LinearLayout {
     private final NumberPicker[] wheels = new NumberPicker[3];
     private String[] labels = {"", "", ""};
-    private DateFormatter formatter;
+    private UnitDateFormatter formatter;
     private DateEntity start, end;
-    private boolean indicator, reset = true;
+    private boolean indicator;
 
     public DateWheelLayout(Context context) {
         super(context);
         for (int i = 0; i < 3; i++) {
-            int w = i;
-            NumberPicker p = wheels[i] = new NumberPicker(context);
-            p.setOnValueChangedListener((picker, o, n) -> {
-                link();
-                if (reset && w < 2) {
-                    if (w == 0) wheels[1].setValue(wheels[1].getMinValue());
-                    link();
-                    wheels[2].setValue(wheels[2].getMinValue());
-                }
-            });
-            addView(p, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            wheels[i] = new NumberPicker(context);
+            wheels[i].setOnValueChangedListener((picker, oldValue, newValue) -> link());
+            addView(wheels[i], new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
     }
 
+    /** Only DateMode.YEAR_MONTH_DAY (all three wheels) is offered: the app's one mode. */
     public void setDateMode(int mode) {
-        wheels[0].setVisibility(mode == DateMode.MONTH_DAY ? GONE : VISIBLE);
-        wheels[2].setVisibility(mode == DateMode.YEAR_MONTH ? GONE : VISIBLE);
     }
 
     public void setDateLabel(String year, String month, String day) {
         labels = new String[]{year, month, day};
     }
 
-    public void setDateFormatter(DateFormatter formatter) {
+    public void setDateFormatter(UnitDateFormatter formatter) {
         this.formatter = formatter;
     }
 
     public void setRange(DateEntity start, DateEntity end, DateEntity defaultValue) {
         this.start = start;
         this.end = end;
-        range(0, start.getYear(), end.getYear());
-        wheels[0].setValue(defaultValue.getYear());
+        range(0, start.year, end.year);
+        wheels[0].setValue(defaultValue.year);
         link();
-        wheels[1].setValue(defaultValue.getMonth());
+        wheels[1].setValue(defaultValue.month);
         link();
-        wheels[2].setValue(defaultValue.getDay());
+        wheels[2].setValue(defaultValue.day);
     }
 
     public void setCurtainEnabled(boolean enabled) {
@@ -78,9 +67,8 @@ public class DateWheelLayout extends LinearLayout {
         if (Build.VERSION.SDK_INT >= 29) for (NumberPicker p : wheels) p.setTextColor(color);
     }
 
-    /** Whether a changed year or month moves the later wheels back to their first value. */
+    /** The stand-in never moves later wheels back to their first value; the app turns that off. */
     public void setResetWhenLinkage(boolean reset) {
-        this.reset = reset;
     }
 
     public int getSelectedYear() { return wheels[0].getValue(); }
@@ -91,11 +79,11 @@ public class DateWheelLayout extends LinearLayout {
 
     private void link() {
         int y = wheels[0].getValue();
-        range(1, y == start.getYear() ? start.getMonth() : 1, y == end.getYear() ? end.getMonth() : 12);
+        range(1, y == start.year ? start.month : 1, y == end.year ? end.month : 12);
         int m = wheels[1].getValue();
         int last = new GregorianCalendar(y, m - 1, 1).getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
-        range(2, y == start.getYear() && m == start.getMonth() ? start.getDay() : 1,
-                y == end.getYear() && m == end.getMonth() ? end.getDay() : last);
+        range(2, y == start.year && m == start.month ? start.day : 1,
+                y == end.year && m == end.month ? end.day : last);
     }
 
     /** Labels or formatter in force when a range is set name that range's values. */
@@ -103,9 +91,7 @@ public class DateWheelLayout extends LinearLayout {
         NumberPicker p = wheels[w];
         String[] texts = new String[max - min + 1];
         for (int i = 0; i < texts.length; i++) {
-            int v = min + i;
-            texts[i] = formatter == null ? v + labels[w]
-                    : w == 0 ? formatter.formatYear(v) : w == 1 ? formatter.formatMonth(v) : formatter.formatDay(v);
+            texts[i] = formatter == null ? min + i + labels[w] : formatter.format(w, min + i);
         }
         p.setDisplayedValues(null);
         p.setMaxValue(Math.max(max, p.getMinValue()));

@@ -21,39 +21,16 @@ public class CourseV2 extends CourseAncestor {
     private Integer couColor;
     private Long couCgId;
 
-    public CourseV2(Long couId, String couName, String couLocation, String couTeacher, Integer couWeek,
-                    Integer couStartNode, Integer couNodeCount, String couAllWeek, Integer couColor, Long couCgId) {
-        this.couId = couId;
-        this.couName = couName;
-        this.couLocation = couLocation;
-        this.couTeacher = couTeacher;
-        this.couWeek = couWeek;
-        this.couStartNode = couStartNode;
-        this.couNodeCount = couNodeCount;
-        this.couAllWeek = couAllWeek;
-        this.couColor = couColor;
-        this.couCgId = couCgId;
-    }
-
-    public CourseV2() {
-    }
-
     /** Copies the stored fields into the grid slot fields of CourseAncestor. */
     public void init() {
-        setRow(couWeek == null ? 1 : couWeek);
-        setCol(couStartNode == null ? 1 : couStartNode);
-        setRowNum(couNodeCount == null ? 1 : couNodeCount);
-        setColor(couColor == null ? -1 : couColor);
+        setRow(couWeek);
+        setCol(couStartNode);
+        setRowNum(couNodeCount);
+        setColor(couColor);
         setText(couName + (couLocation == null || couLocation.isEmpty() ? "" : "\n@" + couLocation));
         ArrayList<Integer> weeks = new ArrayList<>();
-        if (couAllWeek != null) {
-            for (String w : couAllWeek.split(",")) {
-                try {
-                    weeks.add(Integer.parseInt(w.trim()));
-                } catch (NumberFormatException ignored) {
-                    // skip a malformed entry
-                }
-            }
+        for (String w : couAllWeek.split(",")) {
+            weeks.add(Integer.parseInt(w));
         }
         setWeeks(weeks);
     }
@@ -136,13 +113,5 @@ public class CourseV2 extends CourseAncestor {
 
     public void setCouCgId(Long couCgId) {
         this.couCgId = couCgId;
-    }
-
-    @Override
-    public String toString() {
-        return "CourseV2{couId=" + couId + ", couName='" + couName + "', couLocation='" + couLocation
-                + "', couTeacher='" + couTeacher + "', couWeek=" + couWeek + ", couStartNode=" + couStartNode
-                + ", couNodeCount=" + couNodeCount + ", couAllWeek='" + couAllWeek + "', couColor=" + couColor
-                + ", couCgId=" + couCgId + "}";
     }
 }

@@ -2,24 +2,22 @@ package com.prilania.kebiao.custom.course;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.List;
 
 /** A slot of the week grid and what CourseView draws in it. */
 public class CourseAncestor implements Serializable {
 
     /** Weekday column 1 (Monday) ... 7. */
-    private int row = 1;
+    private int row;
     /** Start period 1 ... 16. */
-    private int col = 1;
+    private int col;
     /** Number of periods. */
     private int rowNum = 1;
-    /** -1 or 0: none set. */
-    private int color = -1;
+    private int color;
     private String text;
     /** False hides the course without removing it (e.g. while a delete can still be undone). */
     private boolean displayable = true;
     /** Weeks of the term the course runs in. */
-    private ArrayList<Integer> weeks = new ArrayList<>();
+    private ArrayList<Integer> weeks;
 
     public boolean shouldShow(int week) {
         return weeks.contains(week);
@@ -73,7 +71,7 @@ public class CourseAncestor implements Serializable {
         this.displayable = displayable;
     }
 
-    public void setWeeks(List<Integer> weeks) {
-        this.weeks = new ArrayList<>(weeks);
+    public void setWeeks(ArrayList<Integer> weeks) {
+        this.weeks = weeks;
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -88,12 +89,8 @@ public class CourseView extends ViewGroup {
         this.listener = listener;
     }
 
-    private boolean shown(CourseAncestor course) {
-        return course.isDisplayable() && course.shouldShow(currentIndex);
-    }
-
     private void addCourseView(CourseAncestor course) {
-        if (!shown(course)) {
+        if (!course.isDisplayable() || !course.shouldShow(currentIndex)) {
             return;
         }
         TextView view = new TextView(getContext());
@@ -103,34 +100,17 @@ public class CourseView extends ViewGroup {
         view.setGravity(Gravity.CENTER);
         view.setPadding(gap * 2, textTop, gap * 2, textBottom);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(course.getColor() == -1 || course.getColor() == 0 ? 0xFF699DF3 : course.getColor());
+        background.setColor(course.getColor());
         background.setCornerRadius(itemRadius);
         view.setBackground(background);
         view.setTag(course);
-        view.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onClick(coursesAt(course), v);
-            }
-        });
+        List<CourseAncestor> clicked = Collections.singletonList(course);
+        view.setOnClickListener(v -> listener.onClick(clicked, v));
         view.setOnLongClickListener(v -> {
-            if (listener != null) {
-                listener.onLongClick(coursesAt(course), v);
-            }
+            listener.onLongClick(clicked, v);
             return true;
         });
         addView(view);
-    }
-
-    /** The course first, then the other shown courses starting in the same cell. */
-    private List<CourseAncestor> coursesAt(CourseAncestor course) {
-        List<CourseAncestor> result = new ArrayList<>();
-        result.add(course);
-        for (CourseAncestor other : courses) {
-            if (other != course && shown(other) && other.getRow() == course.getRow() && other.getCol() == course.getCol()) {
-                result.add(other);
-            }
-        }
-        return result;
     }
 
     private static int clamp(int value, int min, int max) {
@@ -144,10 +124,8 @@ public class CourseView extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             CourseAncestor course = (CourseAncestor) child.getTag();
-            int col = clamp(course.getCol(), 1, NODES);
-            int rows = clamp(course.getRowNum(), 1, NODES - col + 1);
             child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, cell - 2 * gap), MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(rows * rowHeight - 2 * gap, MeasureSpec.EXACTLY));
+                    MeasureSpec.makeMeasureSpec(course.getRowNum() * rowHeight - 2 * gap, MeasureSpec.EXACTLY));
         }
         setMeasuredDimension(width, NODES * rowHeight);
     }
@@ -158,8 +136,8 @@ public class CourseView extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             CourseAncestor course = (CourseAncestor) child.getTag();
-            int left = (clamp(course.getRow(), 1, DAYS) - 1) * cell + gap;
-            int top = (clamp(course.getCol(), 1, NODES) - 1) * rowHeight + gap;
+            int left = (course.getRow() - 1) * cell + gap;
+            int top = (course.getCol() - 1) * rowHeight + gap;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
         }
     }
@@ -167,7 +145,7 @@ public class CourseView extends ViewGroup {
     /** Touches reaching here missed every course: a tap adds a course in that cell. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && listener != null && getWidth() >= DAYS) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             CourseAncestor slot = new CourseAncestor();
             slot.setRow(clamp((int) (event.getX() / (getWidth() / DAYS)) + 1, 1, DAYS));
             slot.setCol(clamp((int) (event.getY() / rowHeight) + 1, 1, NODES));

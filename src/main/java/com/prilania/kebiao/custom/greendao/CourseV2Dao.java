@@ -93,19 +93,23 @@ public class CourseV2Dao extends AbstractDao<CourseV2, Long> {
     @Override
     public void readEntity(Cursor cursor, CourseV2 entity, int offset) {
         entity.setCouId(readKey(cursor, offset));
-        entity.setCouName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setCouLocation(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setCouTeacher(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setCouName(readString(cursor, offset + 1));
+        entity.setCouLocation(readString(cursor, offset + 2));
+        entity.setCouTeacher(readString(cursor, offset + 3));
         entity.setCouWeek(readInt(cursor, offset + 4));
         entity.setCouStartNode(readInt(cursor, offset + 5));
         entity.setCouNodeCount(readInt(cursor, offset + 6));
-        entity.setCouAllWeek(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setCouAllWeek(readString(cursor, offset + 7));
         entity.setCouColor(readInt(cursor, offset + 8));
         entity.setCouCgId(cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9));
     }
 
     private static Integer readInt(Cursor cursor, int index) {
         return cursor.isNull(index) ? null : cursor.getInt(index);
+    }
+
+    private static String readString(Cursor cursor, int index) {
+        return cursor.isNull(index) ? null : cursor.getString(index);
     }
 
     @Override

@@ -7,15 +7,9 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-/** Schema version 1: tables COURSE_GROUP and COURSE_V2. */
 public class DaoMaster extends AbstractDaoMaster {
 
     public static final int SCHEMA_VERSION = 1;
-
-    public static void createAllTables(Database db, boolean ifNotExists) {
-        CourseGroupDao.createTable(db, ifNotExists);
-        CourseV2Dao.createTable(db, ifNotExists);
-    }
 
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
@@ -33,7 +27,6 @@ public class DaoMaster extends AbstractDaoMaster {
         return new DaoSession(db, type, daoConfigMap);
     }
 
-    /** Creates the tables when the database file is new. */
     public static class OpenHelper extends DatabaseOpenHelper {
 
         public OpenHelper(Context context, String name) {
@@ -42,7 +35,8 @@ public class DaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onCreate(Database db) {
-            createAllTables(db, false);
+            CourseGroupDao.createTable(db, false);
+            CourseV2Dao.createTable(db, false);
         }
     }
 }

@@ -1,11 +1,10 @@
 package com.prilania.kebiao.custom.uitls;
 
-import java.util.Calendar;
+import com.prilania.kebiao.utils.VTBTimeUtils;
 
 public class TimeUtils {
 
-    /** Current month, 1 ... 12. */
     public static int getNowMonth() {
-        return Calendar.getInstance().get(Calendar.MONTH) + 1;
+        return VTBTimeUtils.getMonth();
     }
 }

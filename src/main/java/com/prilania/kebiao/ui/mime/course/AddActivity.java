@@ -39,16 +39,12 @@ public class AddActivity extends WrapperBaseActivity<ActivityAddBinding, BasePre
     public void initView() {
         add = getIntent().getBooleanExtra("intent_course_add", true);
         slot = (CourseAncestor) getIntent().getSerializableExtra("intent_add_course_ancestor");
-        if (slot == null) {
-            slot = new CourseAncestor();
-        }
         initToolBar(add ? "添加课程" : "编辑课程");
         getImageViewLeft().setImageResource(R.mipmap.back);
         if (add) {
             binding.weeks.setText("1-" + MAX_WEEK);
         } else {
             CourseV2 course = (CourseV2) slot;
-            course.init();
             binding.name.setText(course.getCouName());
             binding.teacher.setText(course.getCouTeacher());
             binding.location.setText(course.getCouLocation());
@@ -63,14 +59,9 @@ public class AddActivity extends WrapperBaseActivity<ActivityAddBinding, BasePre
         binding.save.setOnClickListener(this);
     }
 
+    /** Only the save button is registered. */
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R.id.save) {
-            save();
-        }
-    }
-
-    private void save() {
         String name = binding.name.getText().toString().trim();
         if (name.isEmpty()) {
             toast("课程名不能为空");

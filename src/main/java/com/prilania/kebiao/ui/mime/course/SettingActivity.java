@@ -56,18 +56,17 @@ public class SettingActivity extends WrapperBaseActivity<ActivitySettingBinding,
         binding.add.setOnClickListener(this);
     }
 
+    /** Only the add button is registered. */
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R.id.add) {
-            askName("添加课表", "", name -> groupDao().insert(new CourseGroup(null, name, "")));
-        }
+        askName("添加课表", "", name -> groupDao().insert(new CourseGroup(null, name, "")));
     }
 
     @Override
     public void onEditClick(View v, Long cgId, CourseGroup group) {
         askName("修改课表名", group.getCgName(), name -> {
             group.setCgName(name);
-            group.update();
+            groupDao().update(group);
         });
     }
 
@@ -124,7 +123,7 @@ public class SettingActivity extends WrapperBaseActivity<ActivitySettingBinding,
     private void showDialog(String title, String message, View view, DialogListener listener) {
         new AlertDialog.Builder(this).setTitle(title).setMessage(message).setView(view)
                 .setPositiveButton("确定", listener::onPositive)
-                .setNegativeButton("取消", listener::onNegative)
+                .setNegativeButton("取消", null)
                 .show();
     }
 }

@@ -16,7 +16,6 @@ public class OneMainFragmentPresenter implements OneMainFragmentContract.Present
         Cache.instance().getCourseV2Dao().deleteByKey(couId);
     }
 
-    /** Hands the courses of group csNameId to the view. */
     @Override
     public void updateCourseViewData(long csNameId) {
         view.setCourseData(Cache.instance().getCourseV2Dao().queryBuilder()
