@@ -3,10 +3,12 @@ package com.prilania.kebiao.course;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,6 +16,7 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.kebiao.R;
@@ -27,6 +30,7 @@ import com.prilania.kebiao.custom.uitls.AppUtils;
 import com.prilania.kebiao.custom.uitls.Preferences;
 import com.prilania.kebiao.ui.mime.course.AddActivity;
 import com.prilania.kebiao.ui.mime.main.MainActivity;
+import com.prilania.kebiao.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +131,24 @@ public class TimetableTest {
         idle();
         assertEquals(1, grid.getChildCount());
         assertTrue(((TextView) grid.getChildAt(0)).getText().toString().startsWith("英语"));
+    }
+
+    @Test
+    public void tapOnCourseShowsDetailsUntilClosed() throws Exception {
+        MainActivity activity = start();
+        addCourse("化学", "1");
+        grid(activity).getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("第1-2节"));
+        Field shown = OneMainFragment.class.getDeclaredField("mDialog");
+        shown.setAccessible(true);
+        Fragment one = activity.getSupportFragmentManager().getFragments().get(0);
+        assertNotNull(shown.get(one));
+
+        dialog.findViewById(android.R.id.button2).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertNull(shown.get(one));
     }
 
     private static void tap(CourseView view, float x, float y) {
