@@ -80,6 +80,16 @@ public class CountDownTest {
     }
 
     @Test
+    public void unpickedDateIsSavedAsToday() {
+        CountDownActivity add = Robolectric.buildActivity(CountDownActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.title)).setText("毕业");
+        add.findViewById(R.id.sumbit).performClick();
+        CountDownEntity saved = dao().getAll().get(0);
+        assertEquals(today.toString(), saved.getTime());
+        assertEquals(today, LocalDate.of(saved.getYear(), saved.getMonth(), saved.getDay()));
+    }
+
+    @Test
     public void emptyTitleOnlyToasts() {
         CountDownActivity add = Robolectric.buildActivity(CountDownActivity.class).setup().get();
         add.findViewById(R.id.sumbit).performClick();

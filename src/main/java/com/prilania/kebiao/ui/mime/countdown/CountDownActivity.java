@@ -45,7 +45,7 @@ public class CountDownActivity extends WrapperBaseActivity<ActivityCountDownBind
     private String type = "生日";
     private String time;
     /**
-     * These stay 0 until a date is picked, while time already holds today's date from initTime.
+     * Today's date from initTime until a date is picked, matching time.
      */
     private int year, month, day;
     private Boolean is_top = false;
@@ -169,6 +169,9 @@ public class CountDownActivity extends WrapperBaseActivity<ActivityCountDownBind
     private void initTime() {
         binding.time.setText(VTBTimeUtils.getCurrentTime());
         time = VTBTimeUtils.getCurrentTime();
+        year = VTBTimeUtils.getYear();
+        month = VTBTimeUtils.getMonth();
+        day = VTBTimeUtils.getDay();
 
         picker = new DatePicker(this);
         picker.setBodyWidth(240);

@@ -251,7 +251,7 @@ public class OneMainFragment
         Cache.instance().init(mContext);
         CourseGroupDao courseGroupDao = Cache.instance().getCourseGroupDao();
 
-        CourseGroup courseGroup = courseGroupDao.queryBuilder().where(CourseGroupDao.Properties.CgName.eq("默认课表")).unique();
+        CourseGroup courseGroup = courseGroupDao.queryBuilder().where(CourseGroupDao.Properties.CgName.eq("默认")).unique();
         long cgId;
         if (null == courseGroup) {
             // The new row id becomes the current schedule id stored below.
