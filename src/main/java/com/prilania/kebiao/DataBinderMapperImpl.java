@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
     /**
-     * These indices must equal the values put in the static block below and the case labels in
+     * The internal indices, put in the static block below and matched by the case labels in
      * getDataBinder.
      */
     private static final int LAYOUT_ACTIVITYADD = 1;
@@ -62,22 +62,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_POPWINDOWTYPE2 = 16;
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_count_down, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_memo_add, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_pay, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_type, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_type2, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add, LAYOUT_ACTIVITYADD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_count_down, LAYOUT_ACTIVITYCOUNTDOWN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_memo_add, LAYOUT_ACTIVITYMEMOADD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my, LAYOUT_ACTIVITYMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_pay, LAYOUT_ACTIVITYVIPPAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_type, LAYOUT_POPWINDOWTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_window_type2, LAYOUT_POPWINDOWTYPE2);
     }
 
     @Override
@@ -95,84 +95,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (indexInIncludes) {
-            case 1:
+            case LAYOUT_ACTIVITYADD:
                 // Only the single _0 tag is accepted per layout; any other tag throws instead of
                 // returning null, so a mismatched view never gets a binding of the wrong class.
                 if ("layout/activity_add_0".equals(tag)) {
                     return new ActivityAddBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYCALCULATOR:
                 if ("layout/activity_calculator_0".equals(tag)) {
                     return new ActivityCalculatorBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ACTIVITYCOUNTDOWN:
                 if ("layout/activity_count_down_0".equals(tag)) {
                     return new ActivityCountDownBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_count_down is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_ACTIVITYLAUNCHER:
                 if ("layout/activity_launcher_0".equals(tag)) {
                     return new ActivityLauncherBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-            case 5:
+            case LAYOUT_ACTIVITYMAIN:
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-            case 6:
+            case LAYOUT_ACTIVITYMEMOADD:
                 if ("layout/activity_memo_add_0".equals(tag)) {
                     return new ActivityMemoAddBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_memo_add is invalid. Received: " + tag);
-            case 7:
+            case LAYOUT_ACTIVITYMY:
                 if ("layout/activity_my_0".equals(tag)) {
                     return new ActivityMyBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my is invalid. Received: " + tag);
-            case 8:
+            case LAYOUT_ACTIVITYSETTING:
                 if ("layout/activity_setting_0".equals(tag)) {
                     return new ActivitySettingBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
-            case 9:
+            case LAYOUT_ACTIVITYVIP:
                 if ("layout/activity_vip_0".equals(tag)) {
                     return new ActivityVipBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
-            case 10:
+            case LAYOUT_ACTIVITYVIPPAY:
                 if ("layout/activity_vip_pay_0".equals(tag)) {
                     return new ActivityVipPayBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_vip_pay is invalid. Received: " + tag);
-            case 11:
+            case LAYOUT_FRAMAINMY:
                 if ("layout/fra_main_my_0".equals(tag)) {
                     return new FraMainMyBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-            case 12:
+            case LAYOUT_FRAMAINONE:
                 if ("layout/fra_main_one_0".equals(tag)) {
                     return new FraMainOneBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
-            case 13:
+            case LAYOUT_FRAMAINTHREE:
                 if ("layout/fra_main_three_0".equals(tag)) {
                     return new FraMainThreeBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
-            case 14:
+            case LAYOUT_FRAMAINTWO:
                 if ("layout/fra_main_two_0".equals(tag)) {
                     return new FraMainTwoBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
-            case 15:
+            case LAYOUT_POPWINDOWTYPE:
                 if ("layout/pop_window_type_0".equals(tag)) {
                     return new PopWindowTypeBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for pop_window_type is invalid. Received: " + tag);
-            case 16:
+            case LAYOUT_POPWINDOWTYPE2:
                 if ("layout/pop_window_type2_0".equals(tag)) {
                     return new PopWindowType2BindingImpl(dataBindingComponent, view);
                 }
