@@ -112,7 +112,7 @@ public class CountDownActivity extends WrapperBaseActivity<ActivityCountDownBind
         windowType = PopWindowType2Binding.inflate(getLayoutInflater());
         typePopupWindow = new PopupWindow(windowType.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // A background drawable is set so outside touches can dismiss the popup.
-        typePopupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        typePopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         typePopupWindow.setFocusable(true);
         typePopupWindow.setOutsideTouchable(true);
 

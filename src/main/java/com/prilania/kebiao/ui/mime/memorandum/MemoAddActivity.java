@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter;
@@ -157,8 +158,7 @@ public class MemoAddActivity extends WrapperBaseActivity<ActivityMemoAddBinding,
         picker = new DatePicker(this);
         picker.setBodyWidth(240);
         DateWheelLayout wheelLayout = picker.getWheelLayout();
-        // year-month-day mode
-        wheelLayout.setDateMode(0);
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY);
         wheelLayout.setDateLabel("年", "月", "日");
         wheelLayout.setDateFormatter(new UnitDateFormatter());
         // Start and default are both today, so earlier dates cannot be picked, even for an edited
