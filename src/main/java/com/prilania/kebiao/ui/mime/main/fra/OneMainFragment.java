@@ -80,7 +80,7 @@ public class OneMainFragment
     private int NODE_WIDTH = 28;
     private int WEEK_TEXT_SIZE = 12;
     private int NODE_TEXT_SIZE = 11;
-    private TextView mMMonthTextView;
+    private TextView mMonthTextView;
     /**
      * Height of the week picker, rewritten on every layout change of that list.
      */
@@ -113,7 +113,7 @@ public class OneMainFragment
         initSelectWeek();
 
         initCourseView();
-        // Must run before updateCoursePreference, because it assigns mMMonthTextView, which that
+        // Must run before updateCoursePreference, because it assigns mMonthTextView, which that
         // method writes to.
         initWeekNodeGroup();
         updateCoursePreference();
@@ -182,7 +182,7 @@ public class OneMainFragment
                 // Month number above "月" on a second line, for example "5\n月". The view is kept so
                 // updateCoursePreference can refresh it.
                 textView.setText(TimeUtils.getNowMonth() + "\n月");
-                mMMonthTextView = textView;
+                mMonthTextView = textView;
             } else {
                 params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
                 params.weight = 1f;
@@ -297,7 +297,7 @@ public class OneMainFragment
     public void updateCoursePreference() {
         updateCurrentWeek();
         mCurrentMonth = TimeUtils.getNowMonth();
-        mMMonthTextView.setText(mCurrentMonth + "\n月");
+        mMonthTextView.setText(mCurrentMonth + "\n月");
 
         // 0 when no schedule id has been stored.
         long csNameId = Preferences.getLong(getString(R.string.app_preference_current_cs_name_id), 0);
@@ -381,7 +381,7 @@ public class OneMainFragment
         course.setDisplayable(false);
         binding.courseViewV2.resetView();
         // The month cell serves only as the view from which the snackbar finds its parent.
-        Snackbar.make(mMMonthTextView, "删除成功！☆\\(￣▽￣)/", Snackbar.LENGTH_LONG).setAction("撤销",
+        Snackbar.make(mMonthTextView, "删除成功！☆\\(￣▽￣)/", Snackbar.LENGTH_LONG).setAction("撤销",
                 new View.OnClickListener() {
                     // A non-null listener is needed for the "撤销" button to appear. The undo itself
                     // happens in DISMISS_EVENT_ACTION below.

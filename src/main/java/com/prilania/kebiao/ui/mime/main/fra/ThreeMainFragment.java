@@ -107,9 +107,9 @@ public class ThreeMainFragment
 
 
     @Override
-    public void putAll(List<CountDownEntity> listAda) {
+    public void putAll(List<CountDownEntity> list) {
         // A null list leaves the current items alone. Any other list replaces them all.
-        if(listAda!=null ) adapter.addAllAndClear(listAda);
+        if(list!=null ) adapter.addAllAndClear(list);
     }
 
     @Override

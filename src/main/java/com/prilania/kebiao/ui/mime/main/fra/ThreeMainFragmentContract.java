@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface ThreeMainFragmentContract {
     interface View extends BaseView {
-        void putAll(List<CountDownEntity> listAda);
+        void putAll(List<CountDownEntity> list);
     }
 
     interface Presenter extends BasePresenter {

@@ -152,24 +152,24 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
     }
 
     @Override
-    public void putMemo(List<MemoEntity> listAda) {
+    public void putMemo(List<MemoEntity> list) {
         // A null list changes nothing, so the previous list and label stay. An empty list shows
         // the no-data label and clears the adapter.
-        if (listAda != null) {
-            if (listAda.size() <= 0) binding.tvNodate.setVisibility(View.VISIBLE);
+        if (list != null) {
+            if (list.size() <= 0) binding.tvNodate.setVisibility(View.VISIBLE);
             else binding.tvNodate.setVisibility(View.GONE);
-            adapter.addAllAndClear(listAda);
+            adapter.addAllAndClear(list);
         }
     }
 
     @Override
-    public void updateMonthDate(List<MemoEntity> listAda) {
+    public void updateMonthDate(List<MemoEntity> list) {
         // Cleared first so days whose memos were deleted lose their mark. With a null or empty
         // list the calendar stays unmarked.
         binding.calendarView.clearSchemeDate();
-        if (listAda != null && listAda.size() > 0) {
+        if (list != null && list.size() > 0) {
             Map<String, Calendar> map = new HashMap<>();
-            for (MemoEntity entity : listAda) {
+            for (MemoEntity entity : list) {
                 // The key must be the calendar's toString() for setSchemeDate to match it. Memos
                 // giving equal keys collapse into one entry.
                 map.put(getSchemeCalendar(entity.getYear(), entity.getMonth(), entity.getDay(), 0xFFEDC56D, "记").toString(),

@@ -14,9 +14,9 @@ public interface TwoMainFragmentContract {
 
     interface View extends BaseView {
 
-        void putMemo(List<MemoEntity> listAda);
+        void putMemo(List<MemoEntity> list);
 
-        void updateMonthDate(List<MemoEntity> listAda);
+        void updateMonthDate(List<MemoEntity> list);
     }
 
     interface Presenter extends BasePresenter {
