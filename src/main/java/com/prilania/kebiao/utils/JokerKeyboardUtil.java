@@ -1,5 +1,6 @@
 package com.prilania.kebiao.utils;
 
+import android.content.Context;
 import android.os.Build;
 import android.text.InputType;
 import android.view.inputmethod.InputMethodManager;
@@ -46,6 +47,6 @@ public class JokerKeyboardUtil {
      * 打开键盘
      */
     public static void showSoftInput(EditText ed) {
-        ((InputMethodManager) ed.getContext().getSystemService(ed.getContext().INPUT_METHOD_SERVICE)).showSoftInput(ed, 0);
+        ((InputMethodManager) ed.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(ed, 0);
     }
 }

@@ -34,8 +34,7 @@ public class VTBStringUtils {
     public static String saveImg(View view, Context context) {
         Bitmap bitmap = viewToBitmap(view);
         if (bitmap != null) {
-            String imageView = VtbFileUtil.saveImageToGalleryJPG(context, bitmap, "password_srceen", "kb" + VTBTimeUtils.getNowDate() + ".jpg", false);
-            return imageView;
+            return VtbFileUtil.saveImageToGalleryJPG(context, bitmap, "password_srceen", "kb" + VTBTimeUtils.getNowDate() + ".jpg", false);
         }
         return null;
     }
