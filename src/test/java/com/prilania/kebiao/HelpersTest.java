@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's public helpers that no screen calls yet. */
+/** Public helpers that no screen calls yet. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 
